@@ -1,0 +1,4 @@
+package ibase.rest.api.monitor.v1;
+
+public class NotFoundException extends Exception {
+}
